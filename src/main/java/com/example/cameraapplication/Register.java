@@ -63,6 +63,7 @@ public class Register extends AppCompatActivity {
         });
 
         scrollViewRegistration = findViewById(R.id.scrollViewRegistration);
+        btnContinue = findViewById(R.id.btnContinue);
         // toolbar must already be assigned here, because case 0 sets its title.
         displayView(0);
     }
