@@ -396,7 +396,7 @@ public class AttendanceListActivity extends AppCompatActivity {
                         }
                     }
                     else if (arrayList.get(holder.getAdapterPosition()).containsKey("forgot_atten_status") && arrayList.get(holder.getAdapterPosition()).get("forgot_atten_status").equals("1")) { // forgotten attendance can still be claimed
-                        showForgotAttendanceDialog(arrayList.get(holder.getAdapterPosition()).get("id"), arrayList.get(holder.getAdapterPosition()).get("check_date_new"));
+                        showForgotAttendanceDialog(arrayList.get(holder.getAdapterPosition()).get("id"), arrayList.get(holder.getAdapterPosition()).get("attendance_date"));
                     }
                 }
             });
