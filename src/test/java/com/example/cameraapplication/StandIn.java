@@ -2,12 +2,15 @@ package com.example.cameraapplication;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+
+import com.squareup.picasso.PicassoProvider;
 
 import server.StandInServer;
 
@@ -20,6 +23,14 @@ final class StandIn {
     private static StandInServer server;
 
     private StandIn() {
+    }
+
+    /**
+     * Installs Picasso's provider as a device does at the app's start (Robolectric 4.18.1 installs
+     * no manifest provider), so that Picasso.get() works.
+     */
+    static void installPicasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.example.cameraapplication.com.squareup.picasso");
     }
 
     /** The server, holding user 101 with these attendance rows and breaks. */
