@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -51,7 +52,7 @@ public class AttendanceListActivityTest {
     }
 
     @Before
-    public void storeLogin() throws Exception {
+    public void serveRowsAndStoreLogin() throws Exception {
         String[] codes = {"8", "7", "6", "4", "3", "2", "1", "5", "9", "11", "12", "10"};
         JSONArray rows = new JSONArray();
         for (int i = 0; i < codes.length; i++) {
@@ -118,7 +119,7 @@ public class AttendanceListActivityTest {
         open(12);
         Spinner month = activity.findViewById(R.id.spinnerMonth);
         month.setSelection(Integer.parseInt(OTHER) - 1);
-        StandIn.await(() -> true);
+        ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.tvSearch).performClick();
         StandIn.await(() -> list().getChildCount() == 1);
         assertEquals("15/" + OTHER, text(0, R.id.tvDate));
