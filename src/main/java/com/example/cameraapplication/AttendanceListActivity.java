@@ -577,14 +577,15 @@ public class AttendanceListActivity extends AppCompatActivity {
     }
 
     /**
-     * Month names come from the default locale. Each name added to monthsInName is paired with its
+     * Month names come from the default locale; only the twelve months are added, not the empty
+     * thirteenth name that getMonths() also returns. Each name added to monthsInName is paired with its
      * 1-based number at the same index in monthsInNumber, for example index 0 with "1" and index
      * 11 with "12".
      */
     private void addMonth() {
         DateFormatSymbols dfs = new DateFormatSymbols();
         String[] months = dfs.getMonths();
-        for (int i=0;i<months.length;i++) {
+        for (int i=0;i<12;i++) {
             String month = months[i];
             System.out.println("month = " + month);
             monthsInName.add(months[i]);

@@ -118,6 +118,7 @@ public class AttendanceListActivityTest {
     public void searchingAnotherMonthShowsItsRowsAndAnEmptyMonthTheMessage() throws Exception {
         open(12);
         Spinner month = activity.findViewById(R.id.spinnerMonth);
+        assertEquals(12, month.getAdapter().getCount());
         month.setSelection(Integer.parseInt(OTHER) - 1);
         ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.tvSearch).performClick();
