@@ -51,6 +51,11 @@ public class AttendanceListActivityTest {
                 .put("login_latitude", "28.6139").put("login_longitude", "77.2090");
     }
 
+    private static JSONObject pause(String id, String day, String start, String end) throws Exception {
+        return new JSONObject().put("id", id).put("break_date", YEAR + "-" + MONTH + "-" + day)
+                .put("break_start_time", start).put("break_end_time", end);
+    }
+
     @Before
     public void serveRowsAndStoreLogin() throws Exception {
         String[] codes = {"8", "7", "6", "4", "3", "2", "1", "5", "9", "11", "12", "10"};
@@ -63,7 +68,9 @@ public class AttendanceListActivityTest {
         rows.getJSONObject(2).put("status", "3");
         rows.getJSONObject(3).put("forgot_atten_status", "1");
         rows.put(row("20", OTHER, "15", "3"));
-        server = StandIn.with(rows, new JSONArray());
+        JSONArray breaks = new JSONArray().put(pause("1", "01", "13:00:00", "13:30:00"))
+                .put(pause("2", "01", "16:00:00", "")).put(pause("3", "02", "12:00:00", "12:10:00"));
+        server = StandIn.with(rows, breaks);
         login("101");
     }
 
@@ -172,6 +179,10 @@ public class AttendanceListActivityTest {
         assertEquals(BreakTimeChartActivity.class.getName(), chart.getComponent().getClassName());
         BreakTimeChartActivity breaks = Robolectric.buildActivity(BreakTimeChartActivity.class, chart).setup().get();
         assertEquals(YEAR + "-" + MONTH + "-01", ((TextView) breaks.findViewById(R.id.tvDate)).getText().toString());
+        StandIn.await(() -> ((TextView) breaks.findViewById(R.id.tvFirstBreak)).length() > 0);
+        assertEquals("First break: 13:00:00 - 13:30:00", ((TextView) breaks.findViewById(R.id.tvFirstBreak)).getText().toString());
+        assertEquals("Second break: 16:00:00", ((TextView) breaks.findViewById(R.id.tvSecondBreak)).getText().toString());
+        assertEquals("", ((TextView) breaks.findViewById(R.id.tvThirdBreak)).getText().toString());
 
         activity.findViewById(R.id.ivInfo).performClick();
         Intent info = shadowOf(activity).getNextStartedActivity();
