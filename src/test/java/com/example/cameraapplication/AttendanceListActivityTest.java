@@ -51,7 +51,7 @@ public class AttendanceListActivityTest {
                 .put("login_latitude", "28.6139").put("login_longitude", "77.2090");
     }
 
-    private static JSONObject pause(String id, String day, String start, String end) throws Exception {
+    private static JSONObject breakRow(String id, String day, String start, String end) throws Exception {
         return new JSONObject().put("id", id).put("break_date", YEAR + "-" + MONTH + "-" + day)
                 .put("break_start_time", start).put("break_end_time", end);
     }
@@ -68,8 +68,8 @@ public class AttendanceListActivityTest {
         rows.getJSONObject(2).put("status", "3");
         rows.getJSONObject(3).put("forgot_atten_status", "1");
         rows.put(row("20", OTHER, "15", "3"));
-        JSONArray breaks = new JSONArray().put(pause("1", "01", "13:00:00", "13:30:00"))
-                .put(pause("2", "01", "16:00:00", "")).put(pause("3", "02", "12:00:00", "12:10:00"));
+        JSONArray breaks = new JSONArray().put(breakRow("1", "01", "13:00:00", "13:30:00"))
+                .put(breakRow("2", "01", "16:00:00", "")).put(breakRow("3", "02", "12:00:00", "12:10:00"));
         server = StandIn.with(rows, breaks);
         login("101");
     }
