@@ -276,13 +276,15 @@ public class AttendanceListActivity extends AppCompatActivity {
         try {
             Log.v("bvfhhbaksbd",String.valueOf(result));
             JSONObject object=result.getJSONObject("knostics");
-            // Key "0" is read before res_code is checked. A response without it goes straight to
-            // the catch block whatever its res_code.
-            JSONObject childObject=object.getJSONObject("0");
             if (object.getString("res_code").equals("1")){
+                // Key "0" is read only for a success; a logout answer may come without it.
+                JSONObject childObject=object.getJSONObject("0");
                 stationLatitude = childObject.getString("station_lat");
                 stationLongitude = childObject.getString("station_long");
                 attendanceRadius = childObject.getString("attendance_radius");
+                // Rows bound before the station was known are coloured again.
+                if (adapterAttendanceList != null)
+                    adapterAttendanceList.notifyDataSetChanged();
             }else if (object.getString("res_code").equals("3")){
                 Toast.makeText(getApplicationContext(),"error",Toast.LENGTH_LONG).show();
                 AppUtils.performLogout(mActivity);
@@ -315,9 +317,10 @@ public class AttendanceListActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(AdapterAttendanceList.MyViewHolder holder, int position) {
 
-            // The radius check is skipped when the login coordinates are both "0" or both empty.
-            // Such rows keep their default background.
-            if (!((arrayList.get(holder.getAdapterPosition()).get("login_latitude").equals("0") && arrayList.get(holder.getAdapterPosition()).get("login_longitude").equals("0"))
+            // The radius check is skipped until parseGetUserLocation has stored the station, and
+            // when the login coordinates are both "0" or both empty. Such rows keep their default
+            // background.
+            if (stationLatitude != null && !((arrayList.get(holder.getAdapterPosition()).get("login_latitude").equals("0") && arrayList.get(holder.getAdapterPosition()).get("login_longitude").equals("0"))
                     || (arrayList.get(holder.getAdapterPosition()).get("login_latitude").toString().equals("") && arrayList.get(holder.getAdapterPosition()).get("login_longitude").toString().equals("")))) {
                 Double login_latitude = Double.parseDouble(arrayList.get(holder.getAdapterPosition()).get("login_latitude"));
                 Double login_longitude = Double.parseDouble(arrayList.get(holder.getAdapterPosition()).get("login_longitude"));
@@ -327,7 +330,7 @@ public class AttendanceListActivity extends AppCompatActivity {
                 // An empty radius skips the colouring entirely.
                 if (!attendanceRadius.equals("")) {
                     Double radius = Double.parseDouble(attendanceRadius);
-                    // radius is in metres, distance in miles-scaled km units
+                    // radius is in metres, distance in kilometres
                     if (!(userDistance<((radius)/1000))){
                         holder.llMainLayout.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.rednew));
                     }
@@ -453,9 +456,10 @@ public class AttendanceListActivity extends AppCompatActivity {
         double dist = Math.sin(deg2rad(lat1)) * Math.sin(deg2rad(lat2)) + Math.cos(deg2rad(lat1)) * Math.cos(deg2rad(lat2)) * Math.cos(deg2rad(theta));
         dist = Math.acos(dist);
         dist = rad2deg(dist);
-        // acos gives the central angle in degrees. Each degree is 60 nautical miles, and 1.1515
-        // converts nautical miles to statute miles, so one degree comes out as about 69.09.
-        dist = dist * 60 * 1.1515;
+        // acos gives the central angle in degrees. Each degree is 60 nautical miles, 1.1515
+        // converts nautical miles to statute miles and 1.609344 miles to kilometres, so one degree
+        // comes out as about 111.19.
+        dist = dist * 60 * 1.1515 * 1.609344;
         return dist;
     }
 

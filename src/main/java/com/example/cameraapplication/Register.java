@@ -97,8 +97,8 @@ public class Register extends AppCompatActivity {
 
             case 2:
                 registration_steps = 2;
-                // Steps 2 to 4 set no title, so the toolbar keeps whatever title the previous step
-                // left.
+                // Steps 2 and 3 set no title, so the toolbar keeps the title that step 1 set; step 4
+                // sets it again, since Back from step 5 leaves the terms-and-conditions title.
                 Rscreen3 registrationStepThree = new Rscreen3();
                 fragmentManager = getSupportFragmentManager();
                 fragmentManager.beginTransaction().replace(R.id.flRegistration, registrationStepThree).commit();
@@ -117,6 +117,7 @@ public class Register extends AppCompatActivity {
                 Rscreen5 my_documents = new Rscreen5();
                 fragmentManager = getSupportFragmentManager();
                 fragmentManager.beginTransaction().replace(R.id.flRegistration, my_documents).commit();
+                toolbar.setTitle(getString(R.string.additional_information));
                 break;
 
             case 5:

@@ -2,8 +2,10 @@ package com.example.cameraapplication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -30,6 +35,7 @@ public class AlarmBroadcastTest {
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private BroadcastReceiver receiver;
 
     private static JSONObject breakOf(String id, String end) throws Exception {
         return new JSONObject().put("id", id).put("break_date", TODAY).put("break_type", id)
@@ -44,7 +50,16 @@ public class AlarmBroadcastTest {
         Intent intent = new Intent().setComponent(new ComponentName(app, AlarmBroadcast.class))
                 .putExtra("event", event).putExtra("type", "0");
         app.sendBroadcast(intent);
+        receiver = shadowOf(app).getRegisteredReceivers().stream().map(ShadowApplication.Wrapper::getBroadcastReceiver)
+                .filter(registered -> registered instanceof AlarmBroadcast).findFirst().get();
         return server;
+    }
+
+    /** Waits until the receiver, kept alive by goAsync, has finished its broadcast. */
+    private void awaitFinished() throws InterruptedException {
+        assertTrue(shadowOf(receiver).wentAsync());
+        ShadowBroadcastPendingResult result = Shadow.extract(shadowOf(receiver).getOriginalPendingResult());
+        StandIn.await(() -> result.getFuture().isDone());
     }
 
     /** Gives a request that should not come the time it would take. */
@@ -64,6 +79,7 @@ public class AlarmBroadcastTest {
         JSONObject opened = server.records().getJSONArray("breaks").getJSONObject(0);
         assertEquals(TODAY, opened.getString("break_date"));
         assertEquals("", opened.getString("break_end_time"));
+        awaitFinished();
     }
 
     @Test
@@ -72,6 +88,7 @@ public class AlarmBroadcastTest {
         StandIn.awaitRequests("get_break_data", 1);
         settle();
         assertEquals(1, server.requests().size());
+        awaitFinished();
 
         server = alarm(app.getPackageName(), true, new JSONArray().put(breakOf("1", "13:30:00")));
         StandIn.awaitRequests("get_break_data", 1);

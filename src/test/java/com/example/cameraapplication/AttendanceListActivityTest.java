@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -67,6 +68,8 @@ public class AttendanceListActivityTest {
         rows.getJSONObject(1).put("status", "3").put("remark", "Marked far from the station");
         rows.getJSONObject(2).put("status", "3");
         rows.getJSONObject(3).put("forgot_atten_status", "1");
+        // 0.67 km north of the station: outside its 500 m, though under 0.5 miles.
+        rows.getJSONObject(4).put("login_latitude", "28.6199");
         rows.put(row("20", OTHER, "15", "3"));
         JSONArray breaks = new JSONArray().put(breakRow("1", "01", "13:00:00", "13:30:00"))
                 .put(breakRow("2", "01", "16:00:00", "")).put(breakRow("3", "02", "12:00:00", "12:10:00"));
@@ -113,12 +116,27 @@ public class AttendanceListActivityTest {
         assertEquals(View.GONE, list().getChildAt(4).findViewById(R.id.ivEdit).getVisibility());
     }
 
+    private Drawable background(int row) {
+        return list().getChildAt(row).findViewById(R.id.mainLayout).getBackground();
+    }
+
     @Test
     public void colorsOnlyRowsOutsideTheStationRadius() throws Exception {
         open(12);
+        StandIn.await(() -> background(0) != null);
         int red = activity.getColor(R.color.rednew);
-        assertEquals(red, ((ColorDrawable) list().getChildAt(0).findViewById(R.id.mainLayout).getBackground()).getColor());
-        assertNull(list().getChildAt(1).findViewById(R.id.mainLayout).getBackground());
+        assertEquals(red, ((ColorDrawable) background(0)).getColor());
+        assertEquals(red, ((ColorDrawable) background(4)).getColor());
+        assertNull(background(1));
+    }
+
+    @Test
+    public void rowsStayUncolouredWhileTheStationIsUnknown() throws Exception {
+        server.records().getJSONArray("users").getJSONObject(0).remove("station_lat");
+        open(12);
+        StandIn.await(() -> ShadowToast.showedToast("failed"));
+        assertEquals("01/" + MONTH, text(0, R.id.tvDate));
+        assertNull(background(0));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
+import com.android.volley.NetworkDispatcher;
 import com.example.cameraapplication.utils.WebServices;
 import com.example.cameraapplication.utils.WebServicesCallback;
 
@@ -46,15 +47,21 @@ public class WebServicesTest {
         StandIn.await(() -> json != null || failure != null);
     }
 
+    private static long networkDispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread instanceof NetworkDispatcher).count();
+    }
+
     @Test
     public void getApiHandsJsonToOnJsonSuccessAndFailuresToOnFail() throws Exception {
         StandIn.with(new JSONArray(), new JSONArray());
         get("https://breaks.example/api_auth/get_break_data");
         assertEquals("1", json.getJSONObject("knostics").getString("res_code"));
         assertNull(failure);
+        long dispatchers = networkDispatchers();
 
         get("https://breaks.example/api_auth/no_such_call");
         assertNull(json);
         assertNotNull(failure);
+        assertEquals("requests share one queue", dispatchers, networkDispatchers());
     }
 }

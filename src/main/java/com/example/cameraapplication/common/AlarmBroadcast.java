@@ -12,10 +12,10 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.example.cameraapplication.database.AppSettings;
 import com.example.cameraapplication.database.OSettings;
 import com.example.cameraapplication.utils.AppUtils;
+import com.example.cameraapplication.utils.WebServices;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,6 +35,8 @@ public class AlarmBroadcast extends BroadcastReceiver {
     private String type = "";
     SharedPreferences sharedPreferences;
     private boolean isBreakAvail = false;
+    // Keeps the broadcast alive until the last request of the alarm has its answer.
+    private PendingResult pendingResult;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -57,6 +59,7 @@ public class AlarmBroadcast extends BroadcastReceiver {
                     // available.
                     if (!AppSettings.getString(AppSettings.loginId).isEmpty()) {
                         if (AppUtils.isNetworkConnectedMainThread(context)) {
+                            pendingResult = goAsync();
                             hitGetBreakTypeApi();
                         }
                     }
@@ -86,8 +89,9 @@ public class AlarmBroadcast extends BroadcastReceiver {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestQueue queue = Volley.newRequestQueue(context.getApplicationContext());
-        // Volley delivers this callback on the main thread, after onReceive has returned.
+        RequestQueue queue = WebServices.getRequestQueue(context);
+        // Volley delivers this callback on the main thread, after onReceive has returned; the
+        // pending result from goAsync keeps the broadcast alive until then.
         JsonObjectRequest jsonobj = new JsonObjectRequest(Request.Method.POST, "https://breaks.example/api_auth/get_break_data", jsonBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -98,6 +102,7 @@ public class AlarmBroadcast extends BroadcastReceiver {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.v("postApi-error", String.valueOf(error.getLocalizedMessage()));
+                pendingResult.finish();
             }
         }) {
         };
@@ -171,6 +176,8 @@ public class AlarmBroadcast extends BroadcastReceiver {
             if (isBreakAvail) {
                 if (type.equals("0") && breakType.equals("1") && breakInOut.equals("1")) {
                     hitBreakInOutApi();
+                    // The break-in's answer finishes the broadcast.
+                    return;
                 } else if (type.equals("1") && breakType.equals("1") && breakInOut.equals("2")) {
 
                 } else if (type.equals("2") && breakType.equals("2") && breakInOut.equals("1")) {
@@ -188,7 +195,7 @@ public class AlarmBroadcast extends BroadcastReceiver {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-
+        pendingResult.finish();
     }
 
     private void hitBreakInOutApi() {
@@ -217,16 +224,18 @@ public class AlarmBroadcast extends BroadcastReceiver {
         }
         Log.v("postApi-URL", url);
         Log.v("postApi-jsonObject", jsonBody.toString());
-        RequestQueue queue = Volley.newRequestQueue(context.getApplicationContext());
+        RequestQueue queue = WebServices.getRequestQueue(context);
         JsonObjectRequest jsonobj = new JsonObjectRequest(Request.Method.POST, url, jsonBody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Log.v("postApi-response", response.toString());
+                pendingResult.finish();
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.v("postApi-error", String.valueOf(error.getLocalizedMessage()));
+                pendingResult.finish();
             }
         }) {
         };

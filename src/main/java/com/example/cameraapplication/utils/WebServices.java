@@ -1,6 +1,7 @@
 package com.example.cameraapplication.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.util.Log;
 
 import com.android.volley.AuthFailureError;
@@ -22,6 +23,19 @@ import org.json.JSONObject;
  * WebServicesCallback.
  */
 public class WebServices {
+    private static RequestQueue requestQueue;
+
+    /**
+     * The app's one request queue, made on first use from the application context, so that its
+     * dispatcher threads are started once rather than for every request.
+     */
+    public static synchronized RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
+
     /**
      * Posts jsonObject only when a network connection is reported; otherwise a short no-internet
      * toast appears and the callback is never called. The keyboard is hidden only when isLoader
@@ -36,8 +50,7 @@ public class WebServices {
 
             // jsonObject must be non-null, since toString runs on it before any request is built.
             Log.v("postApi-jsonObject", jsonObject.toString());
-            // The application context keeps the queue from holding on to the Activity.
-            RequestQueue queue = Volley.newRequestQueue(mActivity.getApplicationContext());
+            RequestQueue queue = getRequestQueue(mActivity);
             JsonObjectRequest jsonobj = new JsonObjectRequest(Request.Method.POST, apiUrl, jsonObject, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
@@ -85,7 +98,7 @@ public class WebServices {
             AppUtils.hideSoftKeyboard(mActivity);
         }
         Log.v("getApi - apiUrl", apiUrl);
-        RequestQueue queue = Volley.newRequestQueue(mActivity.getApplicationContext());
+        RequestQueue queue = getRequestQueue(mActivity);
         JsonObjectRequest jsonobj = new JsonObjectRequest(Request.Method.GET, apiUrl, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
