@@ -96,8 +96,7 @@ public class AttendanceListActivity extends AppCompatActivity {
         spinnerYear.setAdapter(adapterYear);
 
         // The current year is always the last entry, so this selects the final position.
-        int a = adapterYear.getPosition(String.valueOf(thisYear));
-        spinnerYear.setSelection(a);
+        spinnerYear.setSelection(adapterYear.getPosition(String.valueOf(thisYear)));
 
         // Both requests go out back to back and their responses can arrive in either order. The
         // station values used by the row colouring are filled only when the location response

@@ -157,9 +157,9 @@ public class Register extends AppCompatActivity {
         bottomSheetDialog.setContentView(R.layout.dialog_confirm_login);
         bottomSheetDialog.show();
 
-        final Button btnYes = (Button) bottomSheetDialog.findViewById(R.id.btnYes);
+        final Button btnYes = bottomSheetDialog.findViewById(R.id.btnYes);
         // The cancel button is looked up by the btnOk id.
-        final Button btnCancel = (Button) bottomSheetDialog.findViewById(R.id.btnOk);
+        final Button btnCancel = bottomSheetDialog.findViewById(R.id.btnOk);
 
         btnYes.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -43,10 +43,9 @@ public class AlarmBroadcast extends BroadcastReceiver {
         OSettings oSettings = new OSettings(context);
         this.context = context;
         try {
-            Bundle bundle = new Bundle();
+            Bundle bundle = intent.getExtras();
             // If the extras bundle is absent, the next line throws and the catch below handles it.
             // If "event" is absent, nothing happens.
-            bundle = intent.getExtras();
             String event = bundle.getString("event");
             type = bundle.getString("type");
             if (event != null) {

@@ -365,9 +365,9 @@ public class ProfileFourFragment extends Fragment {
 
                 super(itemView);
 
-                tvDocName = (TextView) itemView.findViewById(R.id.tvDocName);
-                ivCheck = (ImageView) itemView.findViewById(R.id.ivCheck);
-                rlDoc = (RelativeLayout) itemView.findViewById(R.id.rlDoc);
+                tvDocName = itemView.findViewById(R.id.tvDocName);
+                ivCheck = itemView.findViewById(R.id.ivCheck);
+                rlDoc = itemView.findViewById(R.id.rlDoc);
             }
         }
     }

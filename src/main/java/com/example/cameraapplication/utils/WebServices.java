@@ -41,7 +41,7 @@ public class WebServices {
      * toast appears and the callback is never called. The keyboard is hidden only when isLoader
      * and isSoftKeyboard are both true.
      */
-    public static void postApi(final Activity mActivity, String apiUrl, org.json.JSONObject jsonObject, final boolean isLoader, boolean isSoftKeyboard, final WebServicesCallback apiCallback) {
+    public static void postApi(final Activity mActivity, String apiUrl, JSONObject jsonObject, final boolean isLoader, boolean isSoftKeyboard, final WebServicesCallback apiCallback) {
         if (AppUtils.isNetworkConnectedMainThread(mActivity)) {
             if (isLoader && isSoftKeyboard) {
                 AppUtils.hideSoftKeyboard(mActivity);
