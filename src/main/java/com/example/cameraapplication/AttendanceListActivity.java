@@ -44,7 +44,7 @@ public class AttendanceListActivity extends AppCompatActivity {
     private Spinner spinnerMonth, spinnerYear;
     private String month="";
     private TextView tvSearch, tvLoginSignupHeader;
-    private ImageView ivNavMenu, ivInfo;
+    private ImageView ivBack, ivInfo;
     private RecyclerView rvAttendance;
     AdapterAttendanceList adapterAttendanceList;
     String stationLatitude, stationLongitude, attendanceRadius;
@@ -66,11 +66,11 @@ public class AttendanceListActivity extends AppCompatActivity {
         swipeRefresh=findViewById(R.id.swipeRefresh);
         tvSearch=findViewById(R.id.tvSearch);
         tvLoginSignupHeader=findViewById(R.id.tvLoginSignupHeader);
-        ivNavMenu=findViewById(R.id.ivBack);
+        ivBack=findViewById(R.id.ivBack);
         tvLoginSignupHeader.setText(getString(R.string.attendanceHistory));
-        ivNavMenu.setImageResource(R.drawable.arrow_back_black);
+        ivBack.setImageResource(R.drawable.arrow_back_black);
 
-        ivNavMenu.setOnClickListener(v -> {
+        ivBack.setOnClickListener(v -> {
             onBackPressed();
         });
         ivInfo=findViewById(R.id.ivInfo);
@@ -405,7 +405,7 @@ public class AttendanceListActivity extends AppCompatActivity {
 
             holder.tvDate.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View Id) {
+                public void onClick(View v) {
                     Intent intent = new Intent(getApplicationContext(), BreakTimeChartActivity.class);
                     intent.putExtra("date", arrayList.get(holder.getAdapterPosition()).get("attendance_full_date"));
                     // pageFrom "2" is passed to BreakTimeChartActivity together with the full

@@ -136,11 +136,11 @@ public class ProfileFourFragment extends Fragment {
         /**
          * This is the same list object as arrayListDoc, not a snapshot.
          */
-        ArrayList<HashMap<String, String>> arrayList1;
+        ArrayList<HashMap<String, String>> arrayList;
 
-        public DocAdapter(Activity mActivity, ArrayList<HashMap<String, String>> arrayListPoa) {
+        public DocAdapter(Activity mActivity, ArrayList<HashMap<String, String>> arrayListDoc) {
             this.activity = mActivity;
-            this.arrayList1 = arrayListPoa;
+            this.arrayList = arrayListDoc;
         }
 
         @Override
@@ -156,19 +156,19 @@ public class ProfileFourFragment extends Fragment {
             // Every row map must hold non-null "mandatory", "name" and "doc_number" values,
             // because each is compared with equals() on the result of get(); a missing key throws
             // a NullPointerException during binding.
-            if (arrayList1.get(holder.getAdapterPosition()).get("mandatory").equals("1")) {
+            if (arrayList.get(holder.getAdapterPosition()).get("mandatory").equals("1")) {
                 // In this branch the name is parsed as HTML so the red asterisk can be appended.
                 // Markup characters in a name are therefore interpreted rather than shown
                 // literally, unlike the plain setText below. Html.fromHtml(String, int) needs API
                 // level 24 or higher, and flag 0 is the legacy parsing mode.
-                holder.tvDocName.setText(Html.fromHtml(arrayList1.get(holder.getAdapterPosition()).get("name") + "<font color='#FF0000'>*</font>", 0));
+                holder.tvDocName.setText(Html.fromHtml(arrayList.get(holder.getAdapterPosition()).get("name") + "<font color='#FF0000'>*</font>", 0));
             } else {
-                holder.tvDocName.setText(arrayList1.get(holder.getAdapterPosition()).get("name"));
+                holder.tvDocName.setText(arrayList.get(holder.getAdapterPosition()).get("name"));
             }
 
             // The check mark means a document number is stored. Only the empty string hides it; a
             // value of spaces still shows it.
-            if (arrayList1.get(holder.getAdapterPosition()).get("doc_number").equals("")) {
+            if (arrayList.get(holder.getAdapterPosition()).get("doc_number").equals("")) {
                 holder.ivCheck.setVisibility(View.GONE);
             } else {
                 holder.ivCheck.setVisibility(View.VISIBLE);
@@ -183,160 +183,160 @@ public class ProfileFourFragment extends Fragment {
                     // map used is whatever sits at that row's current position. Names are matched
                     // ignoring case but otherwise exactly, and a name matching none of the
                     // branches makes the click do nothing.
-                    if (arrayList1.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Aadhar Card")) {
+                    if (arrayList.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Aadhar Card")) {
                         // An Aadhar row only opens the preview, and only when it already has a
                         // first image file name; an empty "doc_image" makes the click do nothing.
                         // It never opens the edit screen.
-                        if (!arrayList1.get(holder.getAdapterPosition()).get("doc_image").isEmpty()) {
-                            openImageDialog(arrayList1.get(holder.getAdapterPosition()).get("no_of_images"),
-                                    arrayList1.get(holder.getAdapterPosition()).get("doc_image"),
-                                    arrayList1.get(holder.getAdapterPosition()).get("doc_image2"));
+                        if (!arrayList.get(holder.getAdapterPosition()).get("doc_image").isEmpty()) {
+                            openImageDialog(arrayList.get(holder.getAdapterPosition()).get("no_of_images"),
+                                    arrayList.get(holder.getAdapterPosition()).get("doc_image"),
+                                    arrayList.get(holder.getAdapterPosition()).get("doc_image2"));
                         }
-                    } else if (arrayList1.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Driving License")) {
+                    } else if (arrayList.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Driving License")) {
                         // Every listed document other than Aadhar opens the same edit screen. Each
                         // field of the row is passed under the same key it has in the map, and
                         // action is always "poa".
                         Intent intent = new Intent(mActivity, UpdateDocumentActivity.class);
-                        intent.putExtra("id",arrayList1.get(holder.getAdapterPosition()).get("id"));
-                        intent.putExtra("name",arrayList1.get(holder.getAdapterPosition()).get("name"));
-                        intent.putExtra("poa",arrayList1.get(holder.getAdapterPosition()).get("poa"));
-                        intent.putExtra("poi",arrayList1.get(holder.getAdapterPosition()).get("poi"));
-                        intent.putExtra("no_of_images",arrayList1.get(holder.getAdapterPosition()).get("no_of_images"));
-                        intent.putExtra("validation",arrayList1.get(holder.getAdapterPosition()).get("validation"));
-                        intent.putExtra("min_value",arrayList1.get(holder.getAdapterPosition()).get("min_value"));
-                        intent.putExtra("max_value",arrayList1.get(holder.getAdapterPosition()).get("max_value"));
-                        intent.putExtra("doc_number",arrayList1.get(holder.getAdapterPosition()).get("doc_number"));
-                        intent.putExtra("doc_image",arrayList1.get(holder.getAdapterPosition()).get("doc_image"));
-                        intent.putExtra("doc_image2",arrayList1.get(holder.getAdapterPosition()).get("doc_image2"));
-                        intent.putExtra("mandatory",arrayList1.get(holder.getAdapterPosition()).get("mandatory"));
+                        intent.putExtra("id",arrayList.get(holder.getAdapterPosition()).get("id"));
+                        intent.putExtra("name",arrayList.get(holder.getAdapterPosition()).get("name"));
+                        intent.putExtra("poa",arrayList.get(holder.getAdapterPosition()).get("poa"));
+                        intent.putExtra("poi",arrayList.get(holder.getAdapterPosition()).get("poi"));
+                        intent.putExtra("no_of_images",arrayList.get(holder.getAdapterPosition()).get("no_of_images"));
+                        intent.putExtra("validation",arrayList.get(holder.getAdapterPosition()).get("validation"));
+                        intent.putExtra("min_value",arrayList.get(holder.getAdapterPosition()).get("min_value"));
+                        intent.putExtra("max_value",arrayList.get(holder.getAdapterPosition()).get("max_value"));
+                        intent.putExtra("doc_number",arrayList.get(holder.getAdapterPosition()).get("doc_number"));
+                        intent.putExtra("doc_image",arrayList.get(holder.getAdapterPosition()).get("doc_image"));
+                        intent.putExtra("doc_image2",arrayList.get(holder.getAdapterPosition()).get("doc_image2"));
+                        intent.putExtra("mandatory",arrayList.get(holder.getAdapterPosition()).get("mandatory"));
                         intent.putExtra("action","poa");
                         startActivity(intent);
-                    } else if (arrayList1.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Pan Card")) {
+                    } else if (arrayList.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Pan Card")) {
                         Intent intent = new Intent(mActivity, UpdateDocumentActivity.class);
-                        intent.putExtra("id",arrayList1.get(holder.getAdapterPosition()).get("id"));
-                        intent.putExtra("name",arrayList1.get(holder.getAdapterPosition()).get("name"));
-                        intent.putExtra("poa",arrayList1.get(holder.getAdapterPosition()).get("poa"));
-                        intent.putExtra("poi",arrayList1.get(holder.getAdapterPosition()).get("poi"));
-                        intent.putExtra("no_of_images",arrayList1.get(holder.getAdapterPosition()).get("no_of_images"));
-                        intent.putExtra("validation",arrayList1.get(holder.getAdapterPosition()).get("validation"));
-                        intent.putExtra("min_value",arrayList1.get(holder.getAdapterPosition()).get("min_value"));
-                        intent.putExtra("max_value",arrayList1.get(holder.getAdapterPosition()).get("max_value"));
-                        intent.putExtra("doc_number",arrayList1.get(holder.getAdapterPosition()).get("doc_number"));
-                        intent.putExtra("doc_image",arrayList1.get(holder.getAdapterPosition()).get("doc_image"));
-                        intent.putExtra("doc_image2",arrayList1.get(holder.getAdapterPosition()).get("doc_image2"));
-                        intent.putExtra("mandatory",arrayList1.get(holder.getAdapterPosition()).get("mandatory"));
+                        intent.putExtra("id",arrayList.get(holder.getAdapterPosition()).get("id"));
+                        intent.putExtra("name",arrayList.get(holder.getAdapterPosition()).get("name"));
+                        intent.putExtra("poa",arrayList.get(holder.getAdapterPosition()).get("poa"));
+                        intent.putExtra("poi",arrayList.get(holder.getAdapterPosition()).get("poi"));
+                        intent.putExtra("no_of_images",arrayList.get(holder.getAdapterPosition()).get("no_of_images"));
+                        intent.putExtra("validation",arrayList.get(holder.getAdapterPosition()).get("validation"));
+                        intent.putExtra("min_value",arrayList.get(holder.getAdapterPosition()).get("min_value"));
+                        intent.putExtra("max_value",arrayList.get(holder.getAdapterPosition()).get("max_value"));
+                        intent.putExtra("doc_number",arrayList.get(holder.getAdapterPosition()).get("doc_number"));
+                        intent.putExtra("doc_image",arrayList.get(holder.getAdapterPosition()).get("doc_image"));
+                        intent.putExtra("doc_image2",arrayList.get(holder.getAdapterPosition()).get("doc_image2"));
+                        intent.putExtra("mandatory",arrayList.get(holder.getAdapterPosition()).get("mandatory"));
                         intent.putExtra("action","poa");
                         startActivity(intent);
-                    } else if (arrayList1.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Cheque Or Passbook Copy")) {
+                    } else if (arrayList.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Cheque Or Passbook Copy")) {
                         Intent intent = new Intent(mActivity, UpdateDocumentActivity.class);
-                        intent.putExtra("id",arrayList1.get(holder.getAdapterPosition()).get("id"));
-                        intent.putExtra("name",arrayList1.get(holder.getAdapterPosition()).get("name"));
-                        intent.putExtra("poa",arrayList1.get(holder.getAdapterPosition()).get("poa"));
-                        intent.putExtra("poi",arrayList1.get(holder.getAdapterPosition()).get("poi"));
-                        intent.putExtra("no_of_images",arrayList1.get(holder.getAdapterPosition()).get("no_of_images"));
-                        intent.putExtra("validation",arrayList1.get(holder.getAdapterPosition()).get("validation"));
-                        intent.putExtra("min_value",arrayList1.get(holder.getAdapterPosition()).get("min_value"));
-                        intent.putExtra("max_value",arrayList1.get(holder.getAdapterPosition()).get("max_value"));
-                        intent.putExtra("doc_number",arrayList1.get(holder.getAdapterPosition()).get("doc_number"));
-                        intent.putExtra("doc_image",arrayList1.get(holder.getAdapterPosition()).get("doc_image"));
-                        intent.putExtra("doc_image2",arrayList1.get(holder.getAdapterPosition()).get("doc_image2"));
-                        intent.putExtra("mandatory",arrayList1.get(holder.getAdapterPosition()).get("mandatory"));
+                        intent.putExtra("id",arrayList.get(holder.getAdapterPosition()).get("id"));
+                        intent.putExtra("name",arrayList.get(holder.getAdapterPosition()).get("name"));
+                        intent.putExtra("poa",arrayList.get(holder.getAdapterPosition()).get("poa"));
+                        intent.putExtra("poi",arrayList.get(holder.getAdapterPosition()).get("poi"));
+                        intent.putExtra("no_of_images",arrayList.get(holder.getAdapterPosition()).get("no_of_images"));
+                        intent.putExtra("validation",arrayList.get(holder.getAdapterPosition()).get("validation"));
+                        intent.putExtra("min_value",arrayList.get(holder.getAdapterPosition()).get("min_value"));
+                        intent.putExtra("max_value",arrayList.get(holder.getAdapterPosition()).get("max_value"));
+                        intent.putExtra("doc_number",arrayList.get(holder.getAdapterPosition()).get("doc_number"));
+                        intent.putExtra("doc_image",arrayList.get(holder.getAdapterPosition()).get("doc_image"));
+                        intent.putExtra("doc_image2",arrayList.get(holder.getAdapterPosition()).get("doc_image2"));
+                        intent.putExtra("mandatory",arrayList.get(holder.getAdapterPosition()).get("mandatory"));
                         intent.putExtra("action","poa");
                         startActivity(intent);
-                    } else if (arrayList1.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Insurance Copy")) {
+                    } else if (arrayList.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Insurance Copy")) {
                         Intent intent = new Intent(mActivity, UpdateDocumentActivity.class);
-                        intent.putExtra("id",arrayList1.get(holder.getAdapterPosition()).get("id"));
-                        intent.putExtra("name",arrayList1.get(holder.getAdapterPosition()).get("name"));
-                        intent.putExtra("poa",arrayList1.get(holder.getAdapterPosition()).get("poa"));
-                        intent.putExtra("poi",arrayList1.get(holder.getAdapterPosition()).get("poi"));
-                        intent.putExtra("no_of_images",arrayList1.get(holder.getAdapterPosition()).get("no_of_images"));
-                        intent.putExtra("validation",arrayList1.get(holder.getAdapterPosition()).get("validation"));
-                        intent.putExtra("min_value",arrayList1.get(holder.getAdapterPosition()).get("min_value"));
-                        intent.putExtra("max_value",arrayList1.get(holder.getAdapterPosition()).get("max_value"));
-                        intent.putExtra("doc_number",arrayList1.get(holder.getAdapterPosition()).get("doc_number"));
-                        intent.putExtra("doc_image",arrayList1.get(holder.getAdapterPosition()).get("doc_image"));
-                        intent.putExtra("doc_image2",arrayList1.get(holder.getAdapterPosition()).get("doc_image2"));
-                        intent.putExtra("mandatory",arrayList1.get(holder.getAdapterPosition()).get("mandatory"));
+                        intent.putExtra("id",arrayList.get(holder.getAdapterPosition()).get("id"));
+                        intent.putExtra("name",arrayList.get(holder.getAdapterPosition()).get("name"));
+                        intent.putExtra("poa",arrayList.get(holder.getAdapterPosition()).get("poa"));
+                        intent.putExtra("poi",arrayList.get(holder.getAdapterPosition()).get("poi"));
+                        intent.putExtra("no_of_images",arrayList.get(holder.getAdapterPosition()).get("no_of_images"));
+                        intent.putExtra("validation",arrayList.get(holder.getAdapterPosition()).get("validation"));
+                        intent.putExtra("min_value",arrayList.get(holder.getAdapterPosition()).get("min_value"));
+                        intent.putExtra("max_value",arrayList.get(holder.getAdapterPosition()).get("max_value"));
+                        intent.putExtra("doc_number",arrayList.get(holder.getAdapterPosition()).get("doc_number"));
+                        intent.putExtra("doc_image",arrayList.get(holder.getAdapterPosition()).get("doc_image"));
+                        intent.putExtra("doc_image2",arrayList.get(holder.getAdapterPosition()).get("doc_image2"));
+                        intent.putExtra("mandatory",arrayList.get(holder.getAdapterPosition()).get("mandatory"));
                         intent.putExtra("action","poa");
                         startActivity(intent);
-                    } else if (arrayList1.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Voter Card")) {
+                    } else if (arrayList.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Voter Card")) {
                         Intent intent = new Intent(mActivity, UpdateDocumentActivity.class);
-                        intent.putExtra("id",arrayList1.get(holder.getAdapterPosition()).get("id"));
-                        intent.putExtra("name",arrayList1.get(holder.getAdapterPosition()).get("name"));
-                        intent.putExtra("poa",arrayList1.get(holder.getAdapterPosition()).get("poa"));
-                        intent.putExtra("poi",arrayList1.get(holder.getAdapterPosition()).get("poi"));
-                        intent.putExtra("no_of_images",arrayList1.get(holder.getAdapterPosition()).get("no_of_images"));
-                        intent.putExtra("validation",arrayList1.get(holder.getAdapterPosition()).get("validation"));
-                        intent.putExtra("min_value",arrayList1.get(holder.getAdapterPosition()).get("min_value"));
-                        intent.putExtra("max_value",arrayList1.get(holder.getAdapterPosition()).get("max_value"));
-                        intent.putExtra("doc_number",arrayList1.get(holder.getAdapterPosition()).get("doc_number"));
-                        intent.putExtra("doc_image",arrayList1.get(holder.getAdapterPosition()).get("doc_image"));
-                        intent.putExtra("doc_image2",arrayList1.get(holder.getAdapterPosition()).get("doc_image2"));
-                        intent.putExtra("mandatory",arrayList1.get(holder.getAdapterPosition()).get("mandatory"));
+                        intent.putExtra("id",arrayList.get(holder.getAdapterPosition()).get("id"));
+                        intent.putExtra("name",arrayList.get(holder.getAdapterPosition()).get("name"));
+                        intent.putExtra("poa",arrayList.get(holder.getAdapterPosition()).get("poa"));
+                        intent.putExtra("poi",arrayList.get(holder.getAdapterPosition()).get("poi"));
+                        intent.putExtra("no_of_images",arrayList.get(holder.getAdapterPosition()).get("no_of_images"));
+                        intent.putExtra("validation",arrayList.get(holder.getAdapterPosition()).get("validation"));
+                        intent.putExtra("min_value",arrayList.get(holder.getAdapterPosition()).get("min_value"));
+                        intent.putExtra("max_value",arrayList.get(holder.getAdapterPosition()).get("max_value"));
+                        intent.putExtra("doc_number",arrayList.get(holder.getAdapterPosition()).get("doc_number"));
+                        intent.putExtra("doc_image",arrayList.get(holder.getAdapterPosition()).get("doc_image"));
+                        intent.putExtra("doc_image2",arrayList.get(holder.getAdapterPosition()).get("doc_image2"));
+                        intent.putExtra("mandatory",arrayList.get(holder.getAdapterPosition()).get("mandatory"));
                         intent.putExtra("action","poa");
                         startActivity(intent);
-                    } else if (arrayList1.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Passport")) {
+                    } else if (arrayList.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Passport")) {
                         Intent intent = new Intent(mActivity, UpdateDocumentActivity.class);
-                        intent.putExtra("id",arrayList1.get(holder.getAdapterPosition()).get("id"));
-                        intent.putExtra("name",arrayList1.get(holder.getAdapterPosition()).get("name"));
-                        intent.putExtra("poa",arrayList1.get(holder.getAdapterPosition()).get("poa"));
-                        intent.putExtra("poi",arrayList1.get(holder.getAdapterPosition()).get("poi"));
-                        intent.putExtra("no_of_images",arrayList1.get(holder.getAdapterPosition()).get("no_of_images"));
-                        intent.putExtra("validation",arrayList1.get(holder.getAdapterPosition()).get("validation"));
-                        intent.putExtra("min_value",arrayList1.get(holder.getAdapterPosition()).get("min_value"));
-                        intent.putExtra("max_value",arrayList1.get(holder.getAdapterPosition()).get("max_value"));
-                        intent.putExtra("doc_number",arrayList1.get(holder.getAdapterPosition()).get("doc_number"));
-                        intent.putExtra("doc_image",arrayList1.get(holder.getAdapterPosition()).get("doc_image"));
-                        intent.putExtra("doc_image2",arrayList1.get(holder.getAdapterPosition()).get("doc_image2"));
-                        intent.putExtra("mandatory",arrayList1.get(holder.getAdapterPosition()).get("mandatory"));
+                        intent.putExtra("id",arrayList.get(holder.getAdapterPosition()).get("id"));
+                        intent.putExtra("name",arrayList.get(holder.getAdapterPosition()).get("name"));
+                        intent.putExtra("poa",arrayList.get(holder.getAdapterPosition()).get("poa"));
+                        intent.putExtra("poi",arrayList.get(holder.getAdapterPosition()).get("poi"));
+                        intent.putExtra("no_of_images",arrayList.get(holder.getAdapterPosition()).get("no_of_images"));
+                        intent.putExtra("validation",arrayList.get(holder.getAdapterPosition()).get("validation"));
+                        intent.putExtra("min_value",arrayList.get(holder.getAdapterPosition()).get("min_value"));
+                        intent.putExtra("max_value",arrayList.get(holder.getAdapterPosition()).get("max_value"));
+                        intent.putExtra("doc_number",arrayList.get(holder.getAdapterPosition()).get("doc_number"));
+                        intent.putExtra("doc_image",arrayList.get(holder.getAdapterPosition()).get("doc_image"));
+                        intent.putExtra("doc_image2",arrayList.get(holder.getAdapterPosition()).get("doc_image2"));
+                        intent.putExtra("mandatory",arrayList.get(holder.getAdapterPosition()).get("mandatory"));
                         intent.putExtra("action","poa");
                         startActivity(intent);
-                    } else if (arrayList1.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Passbook without photo")) {
+                    } else if (arrayList.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Passbook without photo")) {
                         Intent intent = new Intent(mActivity, UpdateDocumentActivity.class);
-                        intent.putExtra("id",arrayList1.get(holder.getAdapterPosition()).get("id"));
-                        intent.putExtra("name",arrayList1.get(holder.getAdapterPosition()).get("name"));
-                        intent.putExtra("poa",arrayList1.get(holder.getAdapterPosition()).get("poa"));
-                        intent.putExtra("poi",arrayList1.get(holder.getAdapterPosition()).get("poi"));
-                        intent.putExtra("no_of_images",arrayList1.get(holder.getAdapterPosition()).get("no_of_images"));
-                        intent.putExtra("validation",arrayList1.get(holder.getAdapterPosition()).get("validation"));
-                        intent.putExtra("min_value",arrayList1.get(holder.getAdapterPosition()).get("min_value"));
-                        intent.putExtra("max_value",arrayList1.get(holder.getAdapterPosition()).get("max_value"));
-                        intent.putExtra("doc_number",arrayList1.get(holder.getAdapterPosition()).get("doc_number"));
-                        intent.putExtra("doc_image",arrayList1.get(holder.getAdapterPosition()).get("doc_image"));
-                        intent.putExtra("doc_image2",arrayList1.get(holder.getAdapterPosition()).get("doc_image2"));
-                        intent.putExtra("mandatory",arrayList1.get(holder.getAdapterPosition()).get("mandatory"));
+                        intent.putExtra("id",arrayList.get(holder.getAdapterPosition()).get("id"));
+                        intent.putExtra("name",arrayList.get(holder.getAdapterPosition()).get("name"));
+                        intent.putExtra("poa",arrayList.get(holder.getAdapterPosition()).get("poa"));
+                        intent.putExtra("poi",arrayList.get(holder.getAdapterPosition()).get("poi"));
+                        intent.putExtra("no_of_images",arrayList.get(holder.getAdapterPosition()).get("no_of_images"));
+                        intent.putExtra("validation",arrayList.get(holder.getAdapterPosition()).get("validation"));
+                        intent.putExtra("min_value",arrayList.get(holder.getAdapterPosition()).get("min_value"));
+                        intent.putExtra("max_value",arrayList.get(holder.getAdapterPosition()).get("max_value"));
+                        intent.putExtra("doc_number",arrayList.get(holder.getAdapterPosition()).get("doc_number"));
+                        intent.putExtra("doc_image",arrayList.get(holder.getAdapterPosition()).get("doc_image"));
+                        intent.putExtra("doc_image2",arrayList.get(holder.getAdapterPosition()).get("doc_image2"));
+                        intent.putExtra("mandatory",arrayList.get(holder.getAdapterPosition()).get("mandatory"));
                         intent.putExtra("action","poa");
                         startActivity(intent);
-                    } else if (arrayList1.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Passbook with photo")) {
+                    } else if (arrayList.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("Passbook with photo")) {
                         Intent intent = new Intent(mActivity, UpdateDocumentActivity.class);
-                        intent.putExtra("id",arrayList1.get(holder.getAdapterPosition()).get("id"));
-                        intent.putExtra("name",arrayList1.get(holder.getAdapterPosition()).get("name"));
-                        intent.putExtra("poa",arrayList1.get(holder.getAdapterPosition()).get("poa"));
-                        intent.putExtra("poi",arrayList1.get(holder.getAdapterPosition()).get("poi"));
-                        intent.putExtra("no_of_images",arrayList1.get(holder.getAdapterPosition()).get("no_of_images"));
-                        intent.putExtra("validation",arrayList1.get(holder.getAdapterPosition()).get("validation"));
-                        intent.putExtra("min_value",arrayList1.get(holder.getAdapterPosition()).get("min_value"));
-                        intent.putExtra("max_value",arrayList1.get(holder.getAdapterPosition()).get("max_value"));
-                        intent.putExtra("doc_number",arrayList1.get(holder.getAdapterPosition()).get("doc_number"));
-                        intent.putExtra("doc_image",arrayList1.get(holder.getAdapterPosition()).get("doc_image"));
-                        intent.putExtra("doc_image2",arrayList1.get(holder.getAdapterPosition()).get("doc_image2"));
-                        intent.putExtra("mandatory",arrayList1.get(holder.getAdapterPosition()).get("mandatory"));
+                        intent.putExtra("id",arrayList.get(holder.getAdapterPosition()).get("id"));
+                        intent.putExtra("name",arrayList.get(holder.getAdapterPosition()).get("name"));
+                        intent.putExtra("poa",arrayList.get(holder.getAdapterPosition()).get("poa"));
+                        intent.putExtra("poi",arrayList.get(holder.getAdapterPosition()).get("poi"));
+                        intent.putExtra("no_of_images",arrayList.get(holder.getAdapterPosition()).get("no_of_images"));
+                        intent.putExtra("validation",arrayList.get(holder.getAdapterPosition()).get("validation"));
+                        intent.putExtra("min_value",arrayList.get(holder.getAdapterPosition()).get("min_value"));
+                        intent.putExtra("max_value",arrayList.get(holder.getAdapterPosition()).get("max_value"));
+                        intent.putExtra("doc_number",arrayList.get(holder.getAdapterPosition()).get("doc_number"));
+                        intent.putExtra("doc_image",arrayList.get(holder.getAdapterPosition()).get("doc_image"));
+                        intent.putExtra("doc_image2",arrayList.get(holder.getAdapterPosition()).get("doc_image2"));
+                        intent.putExtra("mandatory",arrayList.get(holder.getAdapterPosition()).get("mandatory"));
                         intent.putExtra("action","poa");
                         startActivity(intent);
-                    } else if (arrayList1.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("BGC Copy")) {
+                    } else if (arrayList.get(holder.getAdapterPosition()).get("name").equalsIgnoreCase("BGC Copy")) {
                         Intent intent = new Intent(mActivity, UpdateDocumentActivity.class);
-                        intent.putExtra("id",arrayList1.get(holder.getAdapterPosition()).get("id"));
-                        intent.putExtra("name",arrayList1.get(holder.getAdapterPosition()).get("name"));
-                        intent.putExtra("poa",arrayList1.get(holder.getAdapterPosition()).get("poa"));
-                        intent.putExtra("poi",arrayList1.get(holder.getAdapterPosition()).get("poi"));
-                        intent.putExtra("no_of_images",arrayList1.get(holder.getAdapterPosition()).get("no_of_images"));
-                        intent.putExtra("validation",arrayList1.get(holder.getAdapterPosition()).get("validation"));
-                        intent.putExtra("min_value",arrayList1.get(holder.getAdapterPosition()).get("min_value"));
-                        intent.putExtra("max_value",arrayList1.get(holder.getAdapterPosition()).get("max_value"));
-                        intent.putExtra("doc_number",arrayList1.get(holder.getAdapterPosition()).get("doc_number"));
-                        intent.putExtra("doc_image",arrayList1.get(holder.getAdapterPosition()).get("doc_image"));
-                        intent.putExtra("doc_image2",arrayList1.get(holder.getAdapterPosition()).get("doc_image2"));
-                        intent.putExtra("mandatory",arrayList1.get(holder.getAdapterPosition()).get("mandatory"));
+                        intent.putExtra("id",arrayList.get(holder.getAdapterPosition()).get("id"));
+                        intent.putExtra("name",arrayList.get(holder.getAdapterPosition()).get("name"));
+                        intent.putExtra("poa",arrayList.get(holder.getAdapterPosition()).get("poa"));
+                        intent.putExtra("poi",arrayList.get(holder.getAdapterPosition()).get("poi"));
+                        intent.putExtra("no_of_images",arrayList.get(holder.getAdapterPosition()).get("no_of_images"));
+                        intent.putExtra("validation",arrayList.get(holder.getAdapterPosition()).get("validation"));
+                        intent.putExtra("min_value",arrayList.get(holder.getAdapterPosition()).get("min_value"));
+                        intent.putExtra("max_value",arrayList.get(holder.getAdapterPosition()).get("max_value"));
+                        intent.putExtra("doc_number",arrayList.get(holder.getAdapterPosition()).get("doc_number"));
+                        intent.putExtra("doc_image",arrayList.get(holder.getAdapterPosition()).get("doc_image"));
+                        intent.putExtra("doc_image2",arrayList.get(holder.getAdapterPosition()).get("doc_image2"));
+                        intent.putExtra("mandatory",arrayList.get(holder.getAdapterPosition()).get("mandatory"));
                         intent.putExtra("action","poa");
                         startActivity(intent);
                     }
@@ -348,7 +348,7 @@ public class ProfileFourFragment extends Fragment {
         public int getItemCount() {
             // The count is taken from the shared list each time it is asked for, so it follows
             // additions made before the next layout pass.
-            return arrayList1.size();
+            return arrayList.size();
         }
 
         public class MyViewHolder extends RecyclerView.ViewHolder {
